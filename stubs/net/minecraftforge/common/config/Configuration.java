@@ -9,9 +9,10 @@ public class Configuration extends Properties {
 		if (file.exists()) try (Reader r = new FileReader(file)) { load(r); } catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 	public float getFloat(String name, String category, float def, float min, float max, String comment) {
+		String key = category + "." + name;
 		float v = def;
-		try { v = Math.max(min, Math.min(max, Float.parseFloat(getProperty(category + "." + name)))); } catch (RuntimeException e) {}
-		setProperty(category + "." + name, "" + v);
+		try { v = Math.max(min, Math.min(max, Float.parseFloat(getProperty(key)))); } catch (RuntimeException e) {}
+		setProperty(key, "" + v);
 		return v;
 	}
 	public void save() {
