@@ -1,7 +1,7 @@
 package maru.biobomb;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.WeakHashMap;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -23,16 +23,16 @@ public class BomberItem extends Item {
 	/**
 	 * Each side flag has its own map, so tags recorded on one side never appear on the other.
 	 */
-	private HashMap<EntityPlayer, ArrayList<Entity>> bomberMapServer;
-	private HashMap<EntityPlayer, ArrayList<Entity>> bomberMapClient;
+	private WeakHashMap<EntityPlayer, ArrayList<Entity>> bomberMapServer;
+	private WeakHashMap<EntityPlayer, ArrayList<Entity>> bomberMapClient;
 
 	public BomberItem() {
 		func_77655_b("biobomb_bomberitem");
 		setRegistryName(Bomber.MODID,"bomberitem");
 		func_77637_a(CreativeTabs.field_78026_f);
 		try{
-			bomberMapServer = new HashMap<EntityPlayer, ArrayList<Entity>>();
-			bomberMapClient = new HashMap<EntityPlayer, ArrayList<Entity>>();
+			bomberMapServer = new WeakHashMap<EntityPlayer, ArrayList<Entity>>();
+			bomberMapClient = new WeakHashMap<EntityPlayer, ArrayList<Entity>>();
 		}catch (ExceptionInInitializerError e){
 			System.out.println(e.getCause().getMessage());
 			e.getCause().printStackTrace();
@@ -74,7 +74,7 @@ public class BomberItem extends Item {
 		return true;
 	}
 
-	private HashMap<EntityPlayer, ArrayList<Entity>> getBomberMap(Entity player){
+	private WeakHashMap<EntityPlayer, ArrayList<Entity>> getBomberMap(Entity player){
 		return player.field_70170_p.field_72995_K ? bomberMapServer : bomberMapClient;
 	}
 	/**
