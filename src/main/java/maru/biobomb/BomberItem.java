@@ -75,7 +75,7 @@ public class BomberItem extends Item {
 	}
 
 	private WeakHashMap<EntityPlayer, ArrayList<Entity>> getBomberMap(Entity player){
-		return player.field_70170_p.field_72995_K ? bomberMapServer : bomberMapClient;
+		return player.field_70170_p.field_72995_K ? bomberMapClient : bomberMapServer;
 	}
 	/**
 	 * A missing entry gets an empty list, so callers never receive null.
