@@ -58,7 +58,7 @@ public class Bomber {
 			.func_178086_a(bomberItem, 0, new ModelResourceLocation(bomberItem.getRegistryName(), "inventory"));
 
 		// Both recipes give the same item and differ only in the top ingredient.
-		GameRegistry.addRecipe(new ItemStack(bomberItem),new Object[]{ "A", "B", 'A', Blocks.field_150430_aB, 'B', Items.field_151042_j });
-		GameRegistry.addRecipe(new ItemStack(bomberItem),new Object[]{ "A", "B", 'A', Blocks.field_150471_bO, 'B', Items.field_151042_j });
+		GameRegistry.addRecipe(new ItemStack(bomberItem), "A", "B", 'A', Blocks.field_150430_aB, 'B', Items.field_151042_j);
+		GameRegistry.addRecipe(new ItemStack(bomberItem), "A", "B", 'A', Blocks.field_150471_bO, 'B', Items.field_151042_j);
 	}
 }
