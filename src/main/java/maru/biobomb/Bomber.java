@@ -28,7 +28,7 @@ public class Bomber {
 	public static final String MOD_ACCEPTED_MC_VERSIONS = "[1.10,1.10.2]";
 
 	public static Item bomberItem;
-	public static final SoundEvent bomber = new SoundEvent(new ResourceLocation(MODID, "bomberswitch")); 
+	public static final SoundEvent bomberSwitch = new SoundEvent(new ResourceLocation(MODID, "bomberswitch")); 
 
 	public static float strength = 3.0f;
 
@@ -51,7 +51,7 @@ public class Bomber {
 	{
 		bomberItem = new BomberItem();
 		GameRegistry.register(bomberItem);
-		GameRegistry.register(bomber, bomber.func_187503_a());
+		GameRegistry.register(bomberSwitch, bomberSwitch.func_187503_a());
 		// The inventory model is bound only on the client, because the server has no renderer.
 		if(event.getSide().isClient())
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()

@@ -53,7 +53,7 @@ public class BomberItem extends Item {
 	public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand) {
 		worldIn.func_184133_a(null,
 				new BlockPos(playerIn.field_70165_t,playerIn.field_70163_u,playerIn.field_70161_v), 
-				Bomber.bomber, SoundCategory.RECORDS, 0.5f, 0.4f);
+				Bomber.bomberSwitch, SoundCategory.RECORDS, 0.5f, 0.4f);
 		// Each blast is centred on the tagged entity and uses the configured strength.
 		for(Entity e : getBombers(playerIn)) {
 			worldIn.func_72876_a(e,

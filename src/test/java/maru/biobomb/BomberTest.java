@@ -31,7 +31,7 @@ public class BomberTest extends Example {
 		load(Side.CLIENT);
 		assertEquals("biobomb:bomberitem#inventory", "" + Minecraft.models.get(stack.item));
 		assertSame(stack.item, GameRegistry.registered.get("biobomb:bomberitem"));
-		assertSame(Bomber.bomber, GameRegistry.registered.get("biobomb:bomberswitch"));
+		assertSame(Bomber.bomberSwitch, GameRegistry.registered.get("biobomb:bomberswitch"));
 		assertEquals(asList(asList(stack.item, asList("A", "B", 'A', Blocks.field_150430_aB, 'B', Items.field_151042_j)),
 				asList(stack.item, asList("A", "B", 'A', Blocks.field_150471_bO, 'B', Items.field_151042_j))), GameRegistry.recipes);
 	}
